@@ -8,6 +8,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -100,10 +102,23 @@ public class Screen3Test {
         assertFalse(screen.isFinishing());
     }
 
+    /**
+     * The screen the activity opened, started as Android starts it.
+     */
+    static Activity next(Activity from) throws ClassNotFoundException {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
+                intent).setup().get();
+    }
+
     @Test
-    public void backImageReopensScreen3() {
+    public void navigationOpensTheNamedScreens() throws ClassNotFoundException {
         screen.back.getView().performClick();
-        assertEquals(Screen3.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Screen3", next(screen).getTitle().toString());
+        screen.author.getView().performClick();
+        Activity author = next(screen);
+        assertTrue(author instanceof Screen4);
+        assertEquals("Screen4", author.getTitle().toString());
     }
 
     @Test
