@@ -113,8 +113,10 @@ public class Screen3Test {
 
     @Test
     public void navigationOpensTheNamedScreens() throws ClassNotFoundException {
+        screen.home.getView().performClick();
+        assertTrue(next(screen) instanceof Screen2);
         screen.back.getView().performClick();
-        assertEquals("Screen3", next(screen).getTitle().toString());
+        assertTrue(next(screen) instanceof Screen3);
         screen.author.getView().performClick();
         Activity author = next(screen);
         assertTrue(author instanceof Screen4);
