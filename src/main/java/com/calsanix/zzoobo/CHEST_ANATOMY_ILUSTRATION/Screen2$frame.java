@@ -170,7 +170,7 @@ public class Screen2$frame extends ModuleBody
         result = 0;
         break;
       case 12:
-        if (arg1 instanceof Screen2)
+        if (arg1 instanceof Throwable)
           {
             context.value1 = arg1;
             context.proc = method;
@@ -458,16 +458,16 @@ public class Screen2$frame extends ModuleBody
         result = 0;
         break;
       case 13:
-        if (arg1 instanceof Screen2)
+        if (arg1 instanceof Component)
           {
             context.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 context.value2 = arg2;
                 if (arg3 instanceof String)
                   {
                     context.value3 = arg3;
-                    if (arg4 instanceof String)
+                    if (arg4 instanceof Object[])
                       {
                         context.value4 = arg4;
                         context.proc = method;

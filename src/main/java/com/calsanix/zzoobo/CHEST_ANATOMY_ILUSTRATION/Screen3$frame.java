@@ -126,7 +126,7 @@ public class Screen3$frame extends ModuleBody
         result = 0;
         break;
       case 12:
-        if (arg1 instanceof Screen3)
+        if (arg1 instanceof Throwable)
           {
             context.value1 = arg1;
             context.proc = method;
@@ -371,16 +371,16 @@ public class Screen3$frame extends ModuleBody
         result = 0;
         break;
       case 13:
-        if (arg1 instanceof Screen3)
+        if (arg1 instanceof Component)
           {
             context.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 context.value2 = arg2;
                 if (arg3 instanceof String)
                   {
                     context.value3 = arg3;
-                    if (arg4 instanceof String)
+                    if (arg4 instanceof Object[])
                       {
                         context.value4 = arg4;
                         context.proc = method;

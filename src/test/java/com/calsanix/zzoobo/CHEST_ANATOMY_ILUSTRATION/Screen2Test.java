@@ -7,6 +7,7 @@ import static com.calsanix.zzoobo.CHEST_ANATOMY_ILUSTRATION.Screen3Test.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,11 +16,14 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -92,6 +96,14 @@ public class Screen2Test {
         assertTrue(shown(screen.MENU));
         assertFalse(shown(screen.WEBVIEW));
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void theFrameRunsDispatchAndProcessExceptionWithTheirOwnArguments() throws Throwable {
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.index5, "index5", "Click", new Object[0]));
+        assertEquals("file:///android_asset/index5.html", page(screen.WebViewer1));
+        screen.process$Mnexception.apply1(new YailRuntimeError("broken", "Bad"));
+        assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     @Test

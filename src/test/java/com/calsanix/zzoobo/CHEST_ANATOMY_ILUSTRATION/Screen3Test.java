@@ -182,6 +182,10 @@ public class Screen3Test {
         assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("extra")));
         assertEquals("value", screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("extra")));
         assertEquals("d", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("missing"), "d"));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.indexf7, "indexf7", "Click", new Object[0]));
+        assertEquals("file:///android_asset/indexf7.html", page(screen.WebViewer1));
+        screen.process$Mnexception.apply1(new IllegalStateException("broken"));
+        assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     @Test
