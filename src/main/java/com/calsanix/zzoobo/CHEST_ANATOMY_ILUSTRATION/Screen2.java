@@ -1788,10 +1788,9 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "CHEST_ANATOMY_ILUSTRATION", Lit68);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit68);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Screen2", Lit68);
-            Object obj = runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit10);
             // Only the result of the last property call is written out; the return values of the
             // first four are dropped.
-            Values.writeValues(obj, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit10), $result);
         } else {
             // On the queued path, lambda$Fn2 is wrapped in a Promise and put on the
             // do-after-creation list, so the screen properties are applied later rather than here.
@@ -1835,8 +1834,7 @@ public class Screen2 extends Form implements Runnable {
             // NAVBAR is a direct child of the screen. It is added ahead of every component that
             // names Lit22 as its parent, and that order must be kept because a child refers
             // to its parent only by symbol.
-            Object obj2 = runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, lambda$Fn3);
-            Values.writeValues(obj2, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, lambda$Fn3), $result);
         } else {
             // The queued path passes the type name string where the live path passes the type
             // symbol. Both refer to the same component type.
@@ -1846,22 +1844,19 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label1, Label2, HOME, FOUNDAMENTAL, Label44 and autor all sit inside NAVBAR, added
             // in that order.
-            Object obj3 = runtime.addComponentWithinRepl(Lit22, Lit35, Lit36, lambda$Fn5);
-            Values.writeValues(obj3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit35, Lit36, lambda$Fn5), $result);
         } else {
             addToComponents(Lit22, Lit40, Lit36, lambda$Fn6);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj4 = runtime.addComponentWithinRepl(Lit22, Lit41, Lit42, lambda$Fn7);
-            Values.writeValues(obj4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit41, Lit42, lambda$Fn7), $result);
         } else {
             addToComponents(Lit22, Lit43, Lit42, lambda$Fn8);
         }
         HOME = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj5 = runtime.addComponentWithinRepl(Lit22, Lit44, Lit45, lambda$Fn9);
-            Values.writeValues(obj5, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit44, Lit45, lambda$Fn9), $result);
         } else {
             addToComponents(Lit22, Lit48, Lit45, lambda$Fn10);
         }
@@ -1882,8 +1877,7 @@ public class Screen2 extends Form implements Runnable {
         }
         FOUNDAMENTAL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj6 = runtime.addComponentWithinRepl(Lit22, Lit52, Lit53, lambda$Fn11);
-            Values.writeValues(obj6, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit52, Lit53, lambda$Fn11), $result);
         } else {
             addToComponents(Lit22, Lit57, Lit53, lambda$Fn12);
         }
@@ -1903,15 +1897,13 @@ public class Screen2 extends Form implements Runnable {
         // clicks.
         Label44 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj7 = runtime.addComponentWithinRepl(Lit22, Lit60, Lit61, lambda$Fn13);
-            Values.writeValues(obj7, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit60, Lit61, lambda$Fn13), $result);
         } else {
             addToComponents(Lit22, Lit63, Lit61, lambda$Fn14);
         }
         autor = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj8 = runtime.addComponentWithinRepl(Lit22, Lit64, Lit65, lambda$Fn15);
-            Values.writeValues(obj8, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit64, Lit65, lambda$Fn15), $result);
         } else {
             addToComponents(Lit22, Lit66, Lit65, lambda$Fn16);
         }
@@ -1930,23 +1922,20 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // MENU is the second direct child of the screen, after NAVBAR. Everything from HEADER
             // through Label42 is placed inside it.
-            Object obj9 = runtime.addComponentWithinRepl(Lit0, Lit70, Lit17, lambda$Fn17);
-            Values.writeValues(obj9, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit17, lambda$Fn17), $result);
         } else {
             addToComponents(Lit0, Lit72, Lit17, lambda$Fn18);
         }
         HEADER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // HEADER and Label45 come first inside MENU, ahead of the label and index pairs.
-            Object obj10 = runtime.addComponentWithinRepl(Lit17, Lit73, Lit74, lambda$Fn19);
-            Values.writeValues(obj10, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit73, Lit74, lambda$Fn19), $result);
         } else {
             addToComponents(Lit17, Lit77, Lit74, lambda$Fn20);
         }
         Label45 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj11 = runtime.addComponentWithinRepl(Lit17, Lit78, Lit79, lambda$Fn21);
-            Values.writeValues(obj11, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit78, Lit79, lambda$Fn21), $result);
         } else {
             addToComponents(Lit17, Lit80, Lit79, lambda$Fn22);
         }
@@ -1956,8 +1945,7 @@ public class Screen2 extends Form implements Runnable {
         // the order in which they are added.
         index21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj12 = runtime.addComponentWithinRepl(Lit17, Lit81, Lit82, lambda$Fn23);
-            Values.writeValues(obj12, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit81, Lit82, lambda$Fn23), $result);
         } else {
             addToComponents(Lit17, Lit87, Lit82, lambda$Fn24);
         }
@@ -1978,16 +1966,14 @@ public class Screen2 extends Form implements Runnable {
         // Labels in MENU carry no event bindings. They are added only as components.
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj13 = runtime.addComponentWithinRepl(Lit17, Lit91, Lit92, lambda$Fn25);
-            Values.writeValues(obj13, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit91, Lit92, lambda$Fn25), $result);
         } else {
             addToComponents(Lit17, Lit93, Lit92, lambda$Fn26);
         }
         // index22 repeats the index21 pattern: add it, bind index22$Click, then register Click.
         index22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj14 = runtime.addComponentWithinRepl(Lit17, Lit94, Lit95, lambda$Fn27);
-            Values.writeValues(obj14, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit94, Lit95, lambda$Fn27), $result);
         } else {
             addToComponents(Lit17, Lit98, Lit95, lambda$Fn28);
         }
@@ -2003,15 +1989,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj15 = runtime.addComponentWithinRepl(Lit17, Lit100, Lit101, lambda$Fn29);
-            Values.writeValues(obj15, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit100, Lit101, lambda$Fn29), $result);
         } else {
             addToComponents(Lit17, Lit102, Lit101, lambda$Fn30);
         }
         index23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj16 = runtime.addComponentWithinRepl(Lit17, Lit103, Lit104, lambda$Fn31);
-            Values.writeValues(obj16, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit103, Lit104, lambda$Fn31), $result);
         } else {
             addToComponents(Lit17, Lit107, Lit104, lambda$Fn32);
         }
@@ -2027,15 +2011,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj17 = runtime.addComponentWithinRepl(Lit17, Lit109, Lit110, lambda$Fn33);
-            Values.writeValues(obj17, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit109, Lit110, lambda$Fn33), $result);
         } else {
             addToComponents(Lit17, Lit111, Lit110, lambda$Fn34);
         }
         index24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj18 = runtime.addComponentWithinRepl(Lit17, Lit112, Lit113, lambda$Fn35);
-            Values.writeValues(obj18, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit112, Lit113, lambda$Fn35), $result);
         } else {
             addToComponents(Lit17, Lit116, Lit113, lambda$Fn36);
         }
@@ -2051,15 +2033,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj19 = runtime.addComponentWithinRepl(Lit17, Lit118, Lit119, lambda$Fn37);
-            Values.writeValues(obj19, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit118, Lit119, lambda$Fn37), $result);
         } else {
             addToComponents(Lit17, Lit120, Lit119, lambda$Fn38);
         }
         index25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj20 = runtime.addComponentWithinRepl(Lit17, Lit121, Lit122, lambda$Fn39);
-            Values.writeValues(obj20, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit121, Lit122, lambda$Fn39), $result);
         } else {
             addToComponents(Lit17, Lit125, Lit122, lambda$Fn40);
         }
@@ -2075,15 +2055,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj21 = runtime.addComponentWithinRepl(Lit17, Lit127, Lit128, lambda$Fn41);
-            Values.writeValues(obj21, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit127, Lit128, lambda$Fn41), $result);
         } else {
             addToComponents(Lit17, Lit129, Lit128, lambda$Fn42);
         }
         index26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj22 = runtime.addComponentWithinRepl(Lit17, Lit130, Lit131, lambda$Fn43);
-            Values.writeValues(obj22, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit130, Lit131, lambda$Fn43), $result);
         } else {
             addToComponents(Lit17, Lit134, Lit131, lambda$Fn44);
         }
@@ -2099,15 +2077,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj23 = runtime.addComponentWithinRepl(Lit17, Lit136, Lit137, lambda$Fn45);
-            Values.writeValues(obj23, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit136, Lit137, lambda$Fn45), $result);
         } else {
             addToComponents(Lit17, Lit138, Lit137, lambda$Fn46);
         }
         index27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj24 = runtime.addComponentWithinRepl(Lit17, Lit139, Lit140, lambda$Fn47);
-            Values.writeValues(obj24, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit139, Lit140, lambda$Fn47), $result);
         } else {
             addToComponents(Lit17, Lit143, Lit140, lambda$Fn48);
         }
@@ -2123,15 +2099,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj25 = runtime.addComponentWithinRepl(Lit17, Lit145, Lit146, lambda$Fn49);
-            Values.writeValues(obj25, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit145, Lit146, lambda$Fn49), $result);
         } else {
             addToComponents(Lit17, Lit147, Lit146, lambda$Fn50);
         }
         index28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj26 = runtime.addComponentWithinRepl(Lit17, Lit148, Lit149, lambda$Fn51);
-            Values.writeValues(obj26, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit148, Lit149, lambda$Fn51), $result);
         } else {
             addToComponents(Lit17, Lit152, Lit149, lambda$Fn52);
         }
@@ -2147,15 +2121,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj27 = runtime.addComponentWithinRepl(Lit17, Lit154, Lit155, lambda$Fn53);
-            Values.writeValues(obj27, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit154, Lit155, lambda$Fn53), $result);
         } else {
             addToComponents(Lit17, Lit156, Lit155, lambda$Fn54);
         }
         index29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj28 = runtime.addComponentWithinRepl(Lit17, Lit157, Lit158, lambda$Fn55);
-            Values.writeValues(obj28, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit157, Lit158, lambda$Fn55), $result);
         } else {
             addToComponents(Lit17, Lit161, Lit158, lambda$Fn56);
         }
@@ -2171,15 +2143,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj29 = runtime.addComponentWithinRepl(Lit17, Lit163, Lit164, lambda$Fn57);
-            Values.writeValues(obj29, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit163, Lit164, lambda$Fn57), $result);
         } else {
             addToComponents(Lit17, Lit165, Lit164, lambda$Fn58);
         }
         index30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj30 = runtime.addComponentWithinRepl(Lit17, Lit166, Lit167, lambda$Fn59);
-            Values.writeValues(obj30, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit166, Lit167, lambda$Fn59), $result);
         } else {
             addToComponents(Lit17, Lit170, Lit167, lambda$Fn60);
         }
@@ -2195,15 +2165,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj31 = runtime.addComponentWithinRepl(Lit17, Lit172, Lit173, lambda$Fn61);
-            Values.writeValues(obj31, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit172, Lit173, lambda$Fn61), $result);
         } else {
             addToComponents(Lit17, Lit174, Lit173, lambda$Fn62);
         }
         index31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj32 = runtime.addComponentWithinRepl(Lit17, Lit175, Lit176, lambda$Fn63);
-            Values.writeValues(obj32, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit175, Lit176, lambda$Fn63), $result);
         } else {
             addToComponents(Lit17, Lit179, Lit176, lambda$Fn64);
         }
@@ -2219,15 +2187,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj33 = runtime.addComponentWithinRepl(Lit17, Lit181, Lit182, lambda$Fn65);
-            Values.writeValues(obj33, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit181, Lit182, lambda$Fn65), $result);
         } else {
             addToComponents(Lit17, Lit183, Lit182, lambda$Fn66);
         }
         index32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj34 = runtime.addComponentWithinRepl(Lit17, Lit184, Lit185, lambda$Fn67);
-            Values.writeValues(obj34, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit184, Lit185, lambda$Fn67), $result);
         } else {
             addToComponents(Lit17, Lit188, Lit185, lambda$Fn68);
         }
@@ -2243,15 +2209,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj35 = runtime.addComponentWithinRepl(Lit17, Lit190, Lit191, lambda$Fn69);
-            Values.writeValues(obj35, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit190, Lit191, lambda$Fn69), $result);
         } else {
             addToComponents(Lit17, Lit192, Lit191, lambda$Fn70);
         }
         index33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj36 = runtime.addComponentWithinRepl(Lit17, Lit193, Lit194, lambda$Fn71);
-            Values.writeValues(obj36, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit193, Lit194, lambda$Fn71), $result);
         } else {
             addToComponents(Lit17, Lit197, Lit194, lambda$Fn72);
         }
@@ -2267,15 +2231,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj37 = runtime.addComponentWithinRepl(Lit17, Lit199, Lit200, lambda$Fn73);
-            Values.writeValues(obj37, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit199, Lit200, lambda$Fn73), $result);
         } else {
             addToComponents(Lit17, Lit201, Lit200, lambda$Fn74);
         }
         index34 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj38 = runtime.addComponentWithinRepl(Lit17, Lit202, Lit203, lambda$Fn75);
-            Values.writeValues(obj38, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit202, Lit203, lambda$Fn75), $result);
         } else {
             addToComponents(Lit17, Lit206, Lit203, lambda$Fn76);
         }
@@ -2291,15 +2253,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj39 = runtime.addComponentWithinRepl(Lit17, Lit208, Lit209, lambda$Fn77);
-            Values.writeValues(obj39, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit208, Lit209, lambda$Fn77), $result);
         } else {
             addToComponents(Lit17, Lit210, Lit209, lambda$Fn78);
         }
         index35 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj40 = runtime.addComponentWithinRepl(Lit17, Lit211, Lit212, lambda$Fn79);
-            Values.writeValues(obj40, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit211, Lit212, lambda$Fn79), $result);
         } else {
             addToComponents(Lit17, Lit215, Lit212, lambda$Fn80);
         }
@@ -2315,15 +2275,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj41 = runtime.addComponentWithinRepl(Lit17, Lit217, Lit218, lambda$Fn81);
-            Values.writeValues(obj41, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit217, Lit218, lambda$Fn81), $result);
         } else {
             addToComponents(Lit17, Lit219, Lit218, lambda$Fn82);
         }
         index36 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj42 = runtime.addComponentWithinRepl(Lit17, Lit220, Lit221, lambda$Fn83);
-            Values.writeValues(obj42, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit220, Lit221, lambda$Fn83), $result);
         } else {
             addToComponents(Lit17, Lit224, Lit221, lambda$Fn84);
         }
@@ -2339,15 +2297,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj43 = runtime.addComponentWithinRepl(Lit17, Lit226, Lit227, lambda$Fn85);
-            Values.writeValues(obj43, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit226, Lit227, lambda$Fn85), $result);
         } else {
             addToComponents(Lit17, Lit228, Lit227, lambda$Fn86);
         }
         index37 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj44 = runtime.addComponentWithinRepl(Lit17, Lit229, Lit230, lambda$Fn87);
-            Values.writeValues(obj44, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit229, Lit230, lambda$Fn87), $result);
         } else {
             addToComponents(Lit17, Lit233, Lit230, lambda$Fn88);
         }
@@ -2363,15 +2319,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj45 = runtime.addComponentWithinRepl(Lit17, Lit235, Lit236, lambda$Fn89);
-            Values.writeValues(obj45, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit235, Lit236, lambda$Fn89), $result);
         } else {
             addToComponents(Lit17, Lit237, Lit236, lambda$Fn90);
         }
         index38 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj46 = runtime.addComponentWithinRepl(Lit17, Lit238, Lit239, lambda$Fn91);
-            Values.writeValues(obj46, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit238, Lit239, lambda$Fn91), $result);
         } else {
             addToComponents(Lit17, Lit242, Lit239, lambda$Fn92);
         }
@@ -2387,15 +2341,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj47 = runtime.addComponentWithinRepl(Lit17, Lit244, Lit245, lambda$Fn93);
-            Values.writeValues(obj47, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit244, Lit245, lambda$Fn93), $result);
         } else {
             addToComponents(Lit17, Lit246, Lit245, lambda$Fn94);
         }
         index39 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj48 = runtime.addComponentWithinRepl(Lit17, Lit247, Lit248, lambda$Fn95);
-            Values.writeValues(obj48, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit247, Lit248, lambda$Fn95), $result);
         } else {
             addToComponents(Lit17, Lit251, Lit248, lambda$Fn96);
         }
@@ -2411,15 +2363,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj49 = runtime.addComponentWithinRepl(Lit17, Lit253, Lit254, lambda$Fn97);
-            Values.writeValues(obj49, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit253, Lit254, lambda$Fn97), $result);
         } else {
             addToComponents(Lit17, Lit255, Lit254, lambda$Fn98);
         }
         index40 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj50 = runtime.addComponentWithinRepl(Lit17, Lit256, Lit257, lambda$Fn99);
-            Values.writeValues(obj50, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit256, Lit257, lambda$Fn99), $result);
         } else {
             addToComponents(Lit17, Lit260, Lit257, lambda$Fn100);
         }
@@ -2437,15 +2387,13 @@ public class Screen2 extends Form implements Runnable {
         // add order is what places it.
         Label43 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj51 = runtime.addComponentWithinRepl(Lit17, Lit262, Lit263, lambda$Fn101);
-            Values.writeValues(obj51, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit262, Lit263, lambda$Fn101), $result);
         } else {
             addToComponents(Lit17, Lit264, Lit263, lambda$Fn102);
         }
         index41 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj52 = runtime.addComponentWithinRepl(Lit17, Lit265, Lit266, lambda$Fn103);
-            Values.writeValues(obj52, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit265, Lit266, lambda$Fn103), $result);
         } else {
             addToComponents(Lit17, Lit269, Lit266, lambda$Fn104);
         }
@@ -2462,16 +2410,14 @@ public class Screen2 extends Form implements Runnable {
         // After index41 the sequence starts again at index1, paired with Label22.
         Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj53 = runtime.addComponentWithinRepl(Lit17, Lit271, Lit272, lambda$Fn105);
-            Values.writeValues(obj53, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit271, Lit272, lambda$Fn105), $result);
         } else {
             addToComponents(Lit17, Lit273, Lit272, lambda$Fn106);
         }
         // index1 follows index41 in MENU even though its number is lower.
         index1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj54 = runtime.addComponentWithinRepl(Lit17, Lit274, Lit275, lambda$Fn107);
-            Values.writeValues(obj54, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit274, Lit275, lambda$Fn107), $result);
         } else {
             addToComponents(Lit17, Lit279, Lit275, lambda$Fn108);
         }
@@ -2487,15 +2433,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj55 = runtime.addComponentWithinRepl(Lit17, Lit281, Lit282, lambda$Fn109);
-            Values.writeValues(obj55, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit281, Lit282, lambda$Fn109), $result);
         } else {
             addToComponents(Lit17, Lit283, Lit282, lambda$Fn110);
         }
         index2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj56 = runtime.addComponentWithinRepl(Lit17, Lit284, Lit285, lambda$Fn111);
-            Values.writeValues(obj56, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit284, Lit285, lambda$Fn111), $result);
         } else {
             addToComponents(Lit17, Lit288, Lit285, lambda$Fn112);
         }
@@ -2511,15 +2455,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj57 = runtime.addComponentWithinRepl(Lit17, Lit291, Lit292, lambda$Fn113);
-            Values.writeValues(obj57, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit291, Lit292, lambda$Fn113), $result);
         } else {
             addToComponents(Lit17, Lit293, Lit292, lambda$Fn114);
         }
         index3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj58 = runtime.addComponentWithinRepl(Lit17, Lit294, Lit295, lambda$Fn115);
-            Values.writeValues(obj58, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit294, Lit295, lambda$Fn115), $result);
         } else {
             addToComponents(Lit17, Lit298, Lit295, lambda$Fn116);
         }
@@ -2535,15 +2477,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj59 = runtime.addComponentWithinRepl(Lit17, Lit300, Lit301, lambda$Fn117);
-            Values.writeValues(obj59, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit300, Lit301, lambda$Fn117), $result);
         } else {
             addToComponents(Lit17, Lit302, Lit301, lambda$Fn118);
         }
         index4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj60 = runtime.addComponentWithinRepl(Lit17, Lit303, Lit304, lambda$Fn119);
-            Values.writeValues(obj60, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit303, Lit304, lambda$Fn119), $result);
         } else {
             addToComponents(Lit17, Lit307, Lit304, lambda$Fn120);
         }
@@ -2559,15 +2499,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj61 = runtime.addComponentWithinRepl(Lit17, Lit309, Lit310, lambda$Fn121);
-            Values.writeValues(obj61, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit309, Lit310, lambda$Fn121), $result);
         } else {
             addToComponents(Lit17, Lit311, Lit310, lambda$Fn122);
         }
         index5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj62 = runtime.addComponentWithinRepl(Lit17, Lit312, Lit313, lambda$Fn123);
-            Values.writeValues(obj62, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit312, Lit313, lambda$Fn123), $result);
         } else {
             addToComponents(Lit17, Lit316, Lit313, lambda$Fn124);
         }
@@ -2583,15 +2521,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj63 = runtime.addComponentWithinRepl(Lit17, Lit318, Lit319, lambda$Fn125);
-            Values.writeValues(obj63, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit318, Lit319, lambda$Fn125), $result);
         } else {
             addToComponents(Lit17, Lit320, Lit319, lambda$Fn126);
         }
         index6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj64 = runtime.addComponentWithinRepl(Lit17, Lit321, Lit322, lambda$Fn127);
-            Values.writeValues(obj64, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit321, Lit322, lambda$Fn127), $result);
         } else {
             addToComponents(Lit17, Lit325, Lit322, lambda$Fn128);
         }
@@ -2607,15 +2543,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj65 = runtime.addComponentWithinRepl(Lit17, Lit327, Lit328, lambda$Fn129);
-            Values.writeValues(obj65, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit327, Lit328, lambda$Fn129), $result);
         } else {
             addToComponents(Lit17, Lit329, Lit328, lambda$Fn130);
         }
         index7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj66 = runtime.addComponentWithinRepl(Lit17, Lit330, Lit331, lambda$Fn131);
-            Values.writeValues(obj66, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit330, Lit331, lambda$Fn131), $result);
         } else {
             addToComponents(Lit17, Lit334, Lit331, lambda$Fn132);
         }
@@ -2631,15 +2565,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj67 = runtime.addComponentWithinRepl(Lit17, Lit336, Lit337, lambda$Fn133);
-            Values.writeValues(obj67, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit336, Lit337, lambda$Fn133), $result);
         } else {
             addToComponents(Lit17, Lit338, Lit337, lambda$Fn134);
         }
         index8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj68 = runtime.addComponentWithinRepl(Lit17, Lit339, Lit340, lambda$Fn135);
-            Values.writeValues(obj68, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit339, Lit340, lambda$Fn135), $result);
         } else {
             addToComponents(Lit17, Lit343, Lit340, lambda$Fn136);
         }
@@ -2655,15 +2587,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj69 = runtime.addComponentWithinRepl(Lit17, Lit345, Lit346, lambda$Fn137);
-            Values.writeValues(obj69, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit345, Lit346, lambda$Fn137), $result);
         } else {
             addToComponents(Lit17, Lit347, Lit346, lambda$Fn138);
         }
         index9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj70 = runtime.addComponentWithinRepl(Lit17, Lit348, Lit349, lambda$Fn139);
-            Values.writeValues(obj70, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit348, Lit349, lambda$Fn139), $result);
         } else {
             addToComponents(Lit17, Lit352, Lit349, lambda$Fn140);
         }
@@ -2679,15 +2609,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj71 = runtime.addComponentWithinRepl(Lit17, Lit354, Lit355, lambda$Fn141);
-            Values.writeValues(obj71, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit354, Lit355, lambda$Fn141), $result);
         } else {
             addToComponents(Lit17, Lit356, Lit355, lambda$Fn142);
         }
         index10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj72 = runtime.addComponentWithinRepl(Lit17, Lit357, Lit358, lambda$Fn143);
-            Values.writeValues(obj72, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit357, Lit358, lambda$Fn143), $result);
         } else {
             addToComponents(Lit17, Lit362, Lit358, lambda$Fn144);
         }
@@ -2703,15 +2631,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj73 = runtime.addComponentWithinRepl(Lit17, Lit364, Lit365, lambda$Fn145);
-            Values.writeValues(obj73, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit364, Lit365, lambda$Fn145), $result);
         } else {
             addToComponents(Lit17, Lit366, Lit365, lambda$Fn146);
         }
         index11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj74 = runtime.addComponentWithinRepl(Lit17, Lit367, Lit368, lambda$Fn147);
-            Values.writeValues(obj74, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit367, Lit368, lambda$Fn147), $result);
         } else {
             addToComponents(Lit17, Lit371, Lit368, lambda$Fn148);
         }
@@ -2727,15 +2653,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj75 = runtime.addComponentWithinRepl(Lit17, Lit373, Lit374, lambda$Fn149);
-            Values.writeValues(obj75, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit373, Lit374, lambda$Fn149), $result);
         } else {
             addToComponents(Lit17, Lit375, Lit374, lambda$Fn150);
         }
         index12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj76 = runtime.addComponentWithinRepl(Lit17, Lit376, Lit377, lambda$Fn151);
-            Values.writeValues(obj76, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit376, Lit377, lambda$Fn151), $result);
         } else {
             addToComponents(Lit17, Lit380, Lit377, lambda$Fn152);
         }
@@ -2751,15 +2675,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label34 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj77 = runtime.addComponentWithinRepl(Lit17, Lit382, Lit383, lambda$Fn153);
-            Values.writeValues(obj77, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit382, Lit383, lambda$Fn153), $result);
         } else {
             addToComponents(Lit17, Lit384, Lit383, lambda$Fn154);
         }
         index13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj78 = runtime.addComponentWithinRepl(Lit17, Lit385, Lit386, lambda$Fn155);
-            Values.writeValues(obj78, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit385, Lit386, lambda$Fn155), $result);
         } else {
             addToComponents(Lit17, Lit389, Lit386, lambda$Fn156);
         }
@@ -2775,15 +2697,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label35 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj79 = runtime.addComponentWithinRepl(Lit17, Lit391, Lit392, lambda$Fn157);
-            Values.writeValues(obj79, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit391, Lit392, lambda$Fn157), $result);
         } else {
             addToComponents(Lit17, Lit393, Lit392, lambda$Fn158);
         }
         index14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj80 = runtime.addComponentWithinRepl(Lit17, Lit394, Lit395, lambda$Fn159);
-            Values.writeValues(obj80, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit394, Lit395, lambda$Fn159), $result);
         } else {
             addToComponents(Lit17, Lit398, Lit395, lambda$Fn160);
         }
@@ -2799,15 +2719,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label36 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj81 = runtime.addComponentWithinRepl(Lit17, Lit400, Lit401, lambda$Fn161);
-            Values.writeValues(obj81, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit400, Lit401, lambda$Fn161), $result);
         } else {
             addToComponents(Lit17, Lit402, Lit401, lambda$Fn162);
         }
         index15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj82 = runtime.addComponentWithinRepl(Lit17, Lit403, Lit404, lambda$Fn163);
-            Values.writeValues(obj82, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit403, Lit404, lambda$Fn163), $result);
         } else {
             addToComponents(Lit17, Lit407, Lit404, lambda$Fn164);
         }
@@ -2823,15 +2741,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label37 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj83 = runtime.addComponentWithinRepl(Lit17, Lit409, Lit410, lambda$Fn165);
-            Values.writeValues(obj83, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit409, Lit410, lambda$Fn165), $result);
         } else {
             addToComponents(Lit17, Lit411, Lit410, lambda$Fn166);
         }
         index16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj84 = runtime.addComponentWithinRepl(Lit17, Lit412, Lit413, lambda$Fn167);
-            Values.writeValues(obj84, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit412, Lit413, lambda$Fn167), $result);
         } else {
             addToComponents(Lit17, Lit416, Lit413, lambda$Fn168);
         }
@@ -2847,15 +2763,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label38 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj85 = runtime.addComponentWithinRepl(Lit17, Lit418, Lit419, lambda$Fn169);
-            Values.writeValues(obj85, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit418, Lit419, lambda$Fn169), $result);
         } else {
             addToComponents(Lit17, Lit420, Lit419, lambda$Fn170);
         }
         index17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj86 = runtime.addComponentWithinRepl(Lit17, Lit421, Lit422, lambda$Fn171);
-            Values.writeValues(obj86, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit421, Lit422, lambda$Fn171), $result);
         } else {
             addToComponents(Lit17, Lit425, Lit422, lambda$Fn172);
         }
@@ -2871,15 +2785,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label39 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj87 = runtime.addComponentWithinRepl(Lit17, Lit427, Lit428, lambda$Fn173);
-            Values.writeValues(obj87, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit427, Lit428, lambda$Fn173), $result);
         } else {
             addToComponents(Lit17, Lit429, Lit428, lambda$Fn174);
         }
         index18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj88 = runtime.addComponentWithinRepl(Lit17, Lit430, Lit431, lambda$Fn175);
-            Values.writeValues(obj88, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit430, Lit431, lambda$Fn175), $result);
         } else {
             addToComponents(Lit17, Lit434, Lit431, lambda$Fn176);
         }
@@ -2895,15 +2807,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Label40 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj89 = runtime.addComponentWithinRepl(Lit17, Lit436, Lit437, lambda$Fn177);
-            Values.writeValues(obj89, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit436, Lit437, lambda$Fn177), $result);
         } else {
             addToComponents(Lit17, Lit438, Lit437, lambda$Fn178);
         }
         index19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj90 = runtime.addComponentWithinRepl(Lit17, Lit439, Lit440, lambda$Fn179);
-            Values.writeValues(obj90, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit439, Lit440, lambda$Fn179), $result);
         } else {
             addToComponents(Lit17, Lit443, Lit440, lambda$Fn180);
         }
@@ -2920,15 +2830,13 @@ public class Screen2 extends Form implements Runnable {
         // Label41 precedes index20, the last pair in the run.
         Label41 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj91 = runtime.addComponentWithinRepl(Lit17, Lit445, Lit446, lambda$Fn181);
-            Values.writeValues(obj91, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit445, Lit446, lambda$Fn181), $result);
         } else {
             addToComponents(Lit17, Lit447, Lit446, lambda$Fn182);
         }
         index20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj92 = runtime.addComponentWithinRepl(Lit17, Lit448, Lit449, lambda$Fn183);
-            Values.writeValues(obj92, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit448, Lit449, lambda$Fn183), $result);
         } else {
             addToComponents(Lit17, Lit452, Lit449, lambda$Fn184);
         }
@@ -2945,16 +2853,14 @@ public class Screen2 extends Form implements Runnable {
         // Label42 closes MENU with no index after it and no event binding.
         Label42 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj93 = runtime.addComponentWithinRepl(Lit17, Lit454, Lit455, lambda$Fn185);
-            Values.writeValues(obj93, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit454, Lit455, lambda$Fn185), $result);
         } else {
             addToComponents(Lit17, Lit456, Lit455, lambda$Fn186);
         }
         // WEBVIEW is the third direct child of the screen, after MENU, and it holds WebViewer1.
         WEBVIEW = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj94 = runtime.addComponentWithinRepl(Lit0, Lit457, Lit18, lambda$Fn187);
-            Values.writeValues(obj94, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit457, Lit18, lambda$Fn187), $result);
         } else {
             addToComponents(Lit0, Lit458, Lit18, lambda$Fn188);
         }
@@ -2962,24 +2868,21 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in the initialiser slot means WebViewer1 is added with no
             // property-setting procedure, on both paths.
-            Object obj95 = runtime.addComponentWithinRepl(Lit18, Lit459, Lit88, Boolean.FALSE);
-            Values.writeValues(obj95, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit459, Lit88, Boolean.FALSE), $result);
         } else {
             addToComponents(Lit18, Lit460, Lit88, Boolean.FALSE);
         }
         // IKLAN is the last direct child of the screen and holds AdMob1.
         IKLAN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj96 = runtime.addComponentWithinRepl(Lit0, Lit461, Lit11, lambda$Fn189);
-            Values.writeValues(obj96, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit461, Lit11, lambda$Fn189), $result);
         } else {
             addToComponents(Lit0, Lit463, Lit11, lambda$Fn190);
         }
         AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // AdMob1 names Lit11 as its parent, so IKLAN has to be added first.
-            Object obj97 = runtime.addComponentWithinRepl(Lit11, Lit464, Lit13, lambda$Fn191);
-            Values.writeValues(obj97, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit464, Lit13, lambda$Fn191), $result);
         } else {
             addToComponents(Lit11, Lit466, Lit13, lambda$Fn192);
         }
