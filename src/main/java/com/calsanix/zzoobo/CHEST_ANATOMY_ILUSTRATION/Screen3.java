@@ -2652,71 +2652,53 @@ public class Screen3 extends Form implements Runnable {
         // Points the frame back at this form, so calls made through these ModuleMethods reach this
         // instance.
         frame.$main = this;
-        SimpleSymbol logFormName = Lit243;
         // The last argument packs the argument count as max << 12 | min. 4097 is 1 << 12 | 1,
         // which means exactly one argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit244;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit243, 4097);
         // 8194 is 2 << 12 | 2, which means exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit245;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit244, 8194);
         // 8193 is 2 << 12 | 1, which means one or two arguments. That matches the two
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit246;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit247;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit248;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit249;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit245, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit246, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit247, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit248, 8194);
         // 16388 is 4 << 12 | 4, which means exactly four: container, type, name and init thunk.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit250;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit251;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit252;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit249, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit250, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit251, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit252, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit253;
         // Also 16388, for dispatchEvent's four parameters.
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit254;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit253, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit254, 8194);
         // Selector 15 has no name and takes no arguments. Its source location is kept as a
         // property on the method.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime8802723263961543388.scm:552");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8802723263961543388.scm:552");
         // A count code of 0 means no arguments. Every event handler and init thunk below uses it.
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // The thunk that run() wraps in a Promise for the deferred form properties.
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol backPressedName = Lit15;
         // Selector numbers must stay unique and in step with the frame, since a call is routed by
         // this number, not by name.
-        Screen3$BackPressed = new ModuleMethod(frame, 18, backPressedName, 0);
-        SimpleSymbol initializeName = Lit20;
-        Screen3$Initialize = new ModuleMethod(frame, 19, initializeName, 0);
+        Screen3$BackPressed = new ModuleMethod(frame, 18, Lit15, 0);
+        Screen3$Initialize = new ModuleMethod(frame, 19, Lit20, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol homeClickName = Lit42;
-        home$Click = new ModuleMethod(frame, 24, homeClickName, 0);
+        home$Click = new ModuleMethod(frame, 24, Lit42, 0);
         lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol authorClickName = Lit54;
-        author$Click = new ModuleMethod(frame, 29, authorClickName, 0);
+        author$Click = new ModuleMethod(frame, 29, Lit54, 0);
         lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol backClickName = Lit62;
-        back$Click = new ModuleMethod(frame, 34, backClickName, 0);
+        back$Click = new ModuleMethod(frame, 34, Lit62, 0);
         lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
@@ -2727,98 +2709,82 @@ public class Screen3 extends Form implements Runnable {
         lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol indexf1ClickName = Lit90;
-        indexf1$Click = new ModuleMethod(frame, 45, indexf1ClickName, 0);
+        indexf1$Click = new ModuleMethod(frame, 45, Lit90, 0);
         lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol klinikalClickName = Lit99;
-        KLINIKAL$Click = new ModuleMethod(frame, 50, klinikalClickName, 0);
+        KLINIKAL$Click = new ModuleMethod(frame, 50, Lit99, 0);
         lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol proyeksiClickName = Lit108;
-        PROYEKSI$Click = new ModuleMethod(frame, 55, proyeksiClickName, 0);
+        PROYEKSI$Click = new ModuleMethod(frame, 55, Lit108, 0);
         lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol indexf7ClickName = Lit117;
-        indexf7$Click = new ModuleMethod(frame, 60, indexf7ClickName, 0);
+        indexf7$Click = new ModuleMethod(frame, 60, Lit117, 0);
         lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol indexf11ClickName = Lit126;
-        indexf11$Click = new ModuleMethod(frame, 65, indexf11ClickName, 0);
+        indexf11$Click = new ModuleMethod(frame, 65, Lit126, 0);
         lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol indexf12ClickName = Lit135;
-        indexf12$Click = new ModuleMethod(frame, 70, indexf12ClickName, 0);
+        indexf12$Click = new ModuleMethod(frame, 70, Lit135, 0);
         lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol indexf13ClickName = Lit144;
-        indexf13$Click = new ModuleMethod(frame, 75, indexf13ClickName, 0);
+        indexf13$Click = new ModuleMethod(frame, 75, Lit144, 0);
         lambda$Fn49 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 79, null, 0);
-        SimpleSymbol indexf16ClickName = Lit153;
-        indexf16$Click = new ModuleMethod(frame, 80, indexf16ClickName, 0);
+        indexf16$Click = new ModuleMethod(frame, 80, Lit153, 0);
         lambda$Fn53 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 84, null, 0);
-        SimpleSymbol indexf19ClickName = Lit162;
-        indexf19$Click = new ModuleMethod(frame, 85, indexf19ClickName, 0);
+        indexf19$Click = new ModuleMethod(frame, 85, Lit162, 0);
         lambda$Fn57 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 88, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 89, null, 0);
-        SimpleSymbol indexf20ClickName = Lit171;
-        indexf20$Click = new ModuleMethod(frame, 90, indexf20ClickName, 0);
+        indexf20$Click = new ModuleMethod(frame, 90, Lit171, 0);
         lambda$Fn61 = new ModuleMethod(frame, 91, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 92, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 93, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 94, null, 0);
-        SimpleSymbol indexf21ClickName = Lit180;
-        indexf21$Click = new ModuleMethod(frame, 95, indexf21ClickName, 0);
+        indexf21$Click = new ModuleMethod(frame, 95, Lit180, 0);
         lambda$Fn65 = new ModuleMethod(frame, 96, null, 0);
         lambda$Fn66 = new ModuleMethod(frame, 97, null, 0);
         lambda$Fn67 = new ModuleMethod(frame, 98, null, 0);
         lambda$Fn68 = new ModuleMethod(frame, 99, null, 0);
-        SimpleSymbol indexf22ClickName = Lit189;
-        indexf22$Click = new ModuleMethod(frame, 100, indexf22ClickName, 0);
+        indexf22$Click = new ModuleMethod(frame, 100, Lit189, 0);
         lambda$Fn69 = new ModuleMethod(frame, 101, null, 0);
         lambda$Fn70 = new ModuleMethod(frame, 102, null, 0);
         lambda$Fn71 = new ModuleMethod(frame, 103, null, 0);
         lambda$Fn72 = new ModuleMethod(frame, 104, null, 0);
-        SimpleSymbol indexf23ClickName = Lit199;
-        indexf23$Click = new ModuleMethod(frame, 105, indexf23ClickName, 0);
+        indexf23$Click = new ModuleMethod(frame, 105, Lit199, 0);
         lambda$Fn73 = new ModuleMethod(frame, 106, null, 0);
         lambda$Fn74 = new ModuleMethod(frame, 107, null, 0);
         lambda$Fn75 = new ModuleMethod(frame, 108, null, 0);
         lambda$Fn76 = new ModuleMethod(frame, 109, null, 0);
-        SimpleSymbol indexf24ClickName = Lit208;
-        indexf24$Click = new ModuleMethod(frame, 110, indexf24ClickName, 0);
+        indexf24$Click = new ModuleMethod(frame, 110, Lit208, 0);
         lambda$Fn77 = new ModuleMethod(frame, 111, null, 0);
         lambda$Fn78 = new ModuleMethod(frame, 112, null, 0);
         lambda$Fn79 = new ModuleMethod(frame, 113, null, 0);
         lambda$Fn80 = new ModuleMethod(frame, 114, null, 0);
-        SimpleSymbol indexf25ClickName = Lit217;
-        indexf25$Click = new ModuleMethod(frame, 115, indexf25ClickName, 0);
+        indexf25$Click = new ModuleMethod(frame, 115, Lit217, 0);
         lambda$Fn81 = new ModuleMethod(frame, 116, null, 0);
         lambda$Fn82 = new ModuleMethod(frame, 117, null, 0);
         lambda$Fn83 = new ModuleMethod(frame, 118, null, 0);
         lambda$Fn84 = new ModuleMethod(frame, 119, null, 0);
-        SimpleSymbol indexf27ClickName = Lit226;
-        indexf27$Click = new ModuleMethod(frame, 120, indexf27ClickName, 0);
+        indexf27$Click = new ModuleMethod(frame, 120, Lit226, 0);
         lambda$Fn85 = new ModuleMethod(frame, 121, null, 0);
         lambda$Fn86 = new ModuleMethod(frame, 122, null, 0);
         lambda$Fn87 = new ModuleMethod(frame, 123, null, 0);
@@ -2827,9 +2793,8 @@ public class Screen3 extends Form implements Runnable {
         lambda$Fn90 = new ModuleMethod(frame, 126, null, 0);
         lambda$Fn91 = new ModuleMethod(frame, 127, null, 0);
         lambda$Fn92 = new ModuleMethod(frame, 128, null, 0);
-        SimpleSymbol adLoadedName = Lit241;
         // The last selector. A new method needs a number not used above.
-        AdMob1$AdLoaded = new ModuleMethod(frame, 129, adLoadedName, 0);
+        AdMob1$AdLoaded = new ModuleMethod(frame, 129, Lit241, 0);
     }
 
     /**
