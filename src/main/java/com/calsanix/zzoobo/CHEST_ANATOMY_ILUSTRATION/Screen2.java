@@ -5154,7 +5154,7 @@ public class Screen2 extends Form implements Runnable {
           foundPair = true;
         } catch (Throwable ex) {
           // A throwing handler is logged and reported, and the method then returns false.
-          androidLogForm((ex).getMessage());
+          androidLogForm(ex.getMessage());
           ex.printStackTrace();
           processException(ex);
         }
@@ -5167,8 +5167,7 @@ public class Screen2 extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // Handlers are bound in the form environment under the full event name built from the
     // component and event names.
-    Object componentObject = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
-    return componentObject;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
 
   @Override
@@ -5200,26 +5199,26 @@ public class Screen2 extends Form implements Runnable {
         }
         Object eventToRegister = eventPair.getCar();
         Object comp = lists.car.apply1(eventToRegister);
-        String str1 = (comp == null) ? null : comp.toString();
+        String componentNameString = (comp == null) ? null : comp.toString();
         Object event = lists.cdr.apply1(eventToRegister);
-        EventDispatcher.registerEventForDelegation(this, str1, (event == null) ? null : event.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (event == null) ? null : event.toString());
       }
       try {
         // Added after run() has filled the list. Because the list is reversed below, this variable
         // is created after all the others.
         addToGlobalVars(Lit2, lambda$Fn1);
         LList reverse$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair pair2;
+        Pair varPair;
         for (Object varPairs = reverse$Mnval$Mnpairs;
              varPairs != LList.Empty;
-             varPairs = pair2.getCdr()) {
+             varPairs = varPair.getCdr()) {
           try {
-            pair2 = (Pair) varPairs;
-            varPairs = pair2;
+            varPair = (Pair) varPairs;
+            varPairs = varPair;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, varPairs);
           }
-          Object varVal = pair2.getCar();
+          Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol name;
@@ -5248,18 +5247,18 @@ public class Screen2 extends Form implements Runnable {
         // components it holds, so it is already bound when they are created.
         LList reverse$Mncomponents$Mnto$Mncreate = lists.reverse(components$Mnto$Mncreate);
         Object components = reverse$Mncomponents$Mnto$Mncreate;
-        Pair each2;
+        Pair componentPair;
         // First pass: create each component inside its container and bind it by name.
         for (;
              components != LList.Empty;
-             components = each2.getCdr()) {
+             components = componentPair.getCdr()) {
           try {
-            each2 = (Pair) components;
-            components = each2;
+            componentPair = (Pair) components;
+            components = componentPair;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, components);
           }
-          Object eachComp = each2.getCar();
+          Object eachComp = componentPair.getCar();
           Object componentName = lists.caddr.apply1(eachComp);
           lists.cadddr.apply1(eachComp);
           Object componentType = lists.cadr.apply1(eachComp);
@@ -5286,14 +5285,14 @@ public class Screen2 extends Form implements Runnable {
         // Second pass: run each component's property initializer, if it has one.
         components = reverse$Mncomponents$Mnto$Mncreate;
         for (; components != LList.Empty;
-             components = each2.getCdr()) {
+             components = componentPair.getCdr()) {
           try {
-            each2 = (Pair) components;
-            components = each2;
+            componentPair = (Pair) components;
+            components = componentPair;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, components);
           }
-          Object eachComp = each2.getCar();
+          Object eachComp = componentPair.getCar();
           lists.caddr.apply1(eachComp);
           Object initThunk = lists.cadddr.apply1(eachComp);
           // Every component already exists at this point, so an initializer can set properties on
@@ -5304,14 +5303,14 @@ public class Screen2 extends Form implements Runnable {
         // Third pass: let each component finish its initialization.
         components = reverse$Mncomponents$Mnto$Mncreate;
         for (; components != LList.Empty;
-             components = each2.getCdr()) {
+             components = componentPair.getCdr()) {
           try {
-            each2 = (Pair) components;
-            components = each2;
+            componentPair = (Pair) components;
+            components = componentPair;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, components);
           }
-          Object eachComp = each2.getCar();
+          Object eachComp = componentPair.getCar();
           Object name$Mnto$Minitialize = lists.caddr.apply1(eachComp);
           lists.cadddr.apply1(eachComp);
           // Runs only after every initializer has finished. It takes the field set in the first
@@ -5358,12 +5357,12 @@ public class Screen2 extends Form implements Runnable {
       // before the strings are appended.
       lst = Pair.make(misc.symbol$To$String(symbol), lst);
     }
-    Object rslt = procedure.apply2(moduleMethod, LList.reverseInPlace(lst));
+    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lst));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) rslt;
+      sequence = (CharSequence) appended;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, rslt);
+      throw new WrongType(classCastException, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
