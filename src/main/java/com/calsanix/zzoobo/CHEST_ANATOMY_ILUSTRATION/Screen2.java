@@ -5687,9 +5687,9 @@ public class Screen2 extends Form implements Runnable {
         try {
             run(instance);
             th = null;
-        } catch (Throwable e2) {
+        } catch (Throwable thrown) {
             // Every throwable is caught so cleanup still runs; it gets null on success.
-            th = e2;
+            th = thrown;
         }
         ModuleBody.runCleanup(instance, th, consumer);
     }
